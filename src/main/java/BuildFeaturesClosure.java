@@ -1,0 +1,87 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildFeaturesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+		private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure7";
+		private static final String __signature = "111dad199c726caaa275969b6961e857";
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		public String getOriginalClassName() {
+			return __originalClassName;
+		}
+
+		public String getContentHash() {
+			return __signature;
+		}
+
+		public BuildFeaturesClosure(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) {
+			CallSite[] sites = $getCallSiteArray();
+			sites[0].callCurrent(this, true);
+			return sites[1].callCurrent(this, true);
+		}
+
+		@Generated
+		public Object doCall() {
+			$getCallSiteArray();
+			return this.doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (this.getClass() == BuildFeaturesClosure.class) {
+				ClassInfo info = $staticClassInfo;
+				if (info == null) {
+					info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+				}
+
+				return info.getMetaClass();
+			} else {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+		}
+
+		private static void createCallSiteArray1(String[] names) {
+			names[0] = "viewBinding";
+			names[1] = "dataBinding";
+		}
+
+		private static CallSiteArray createCallSiteArray() {
+			String[] names = new String[2];
+			createCallSiteArray1(names);
+			return new CallSiteArray(BuildFeaturesClosure.class, names);
+		}
+
+		// Call sites are cached softly and rebuilt once collected.
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = instrumentedCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		private static CallSiteArray instrumentedCallSiteArray() {
+			CallSiteArray array = createCallSiteArray();
+			Instrumented.groovyCallSites(array);
+			return array;
+		}
+
+}
