@@ -32,14 +32,14 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			sites[0].callCurrent(this, true);
 			return sites[1].callCurrent(this, true);
 		}
 
 		@Generated
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,8 +35,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 			CallSite[] sites = $getCallSiteArray();
 			// Site indexes must match the names set in createCallSiteArray1: 0 is "android", 1 is
 			// "dependencies".
-			sites[0].callCurrent(this, new AndroidClosure(this, this));
-			return sites[1].callCurrent(this, new DependenciesClosure(this, this));
+			try {
+				sites[0].callCurrent(this, new AndroidClosure(this, this));
+				return sites[1].callCurrent(this, new DependenciesClosure(this, this));
+			} catch (Throwable failure) {
+				throw UncheckedException.throwAsUncheckedException(failure);
+			}
 		}
 
 		protected MetaClass $getStaticMetaClass() {

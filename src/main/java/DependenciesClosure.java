@@ -33,7 +33,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			sites[0].callCurrent(this, "com.google.android.gms:play-services-base:18.2.0");
 			sites[1].callCurrent(this, sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar", "*.aar"})})));
@@ -82,7 +82,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 		}
 
 		@Generated
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}

@@ -32,7 +32,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			$getCallSiteArray();
 			String jvmTarget = "1.8";
 			ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, KotlinOptionsClosure.class, this, (String) "jvmTarget");
@@ -40,7 +40,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
 		}
 
 		@Generated
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
