@@ -35,7 +35,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
 		public Object doCall(Object it) throws Throwable {
 			$getCallSiteArray();
 			String jvmTarget = "1.8";
-			ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, KotlinOptionsClosure.class, this, (String) "jvmTarget");
+			ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, KotlinOptionsClosure.class, this, "jvmTarget");
 			return jvmTarget;
 		}
 
@@ -59,8 +59,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
 		}
 
 		private static CallSiteArray createCallSiteArray() {
-			String[] names = new String[0];
-			return new CallSiteArray(KotlinOptionsClosure.class, names);
+			return new CallSiteArray(KotlinOptionsClosure.class, new String[0]);
 		}
 
 		// Call sites are cached softly and rebuilt once collected.
