@@ -27,8 +27,8 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
 			return __signature;
 		}
 
-		public BuildTypesClosure(Object _outerInstance, Object _thisObject) {
-			super(_outerInstance, _thisObject);
+		public BuildTypesClosure(Object owner, Object thisObject) {
+			super(owner, thisObject);
 			$getCallSiteArray();
 		}
 

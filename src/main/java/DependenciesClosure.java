@@ -28,8 +28,8 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 			return __signature;
 		}
 
-		public DependenciesClosure(Object _outerInstance, Object _thisObject) {
-			super(_outerInstance, _thisObject);
+		public DependenciesClosure(Object owner, Object thisObject) {
+			super(owner, thisObject);
 			$getCallSiteArray();
 		}
 

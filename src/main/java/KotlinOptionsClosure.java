@@ -27,8 +27,8 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
 			return __signature;
 		}
 
-		public KotlinOptionsClosure(Object _outerInstance, Object _thisObject) {
-			super(_outerInstance, _thisObject);
+		public KotlinOptionsClosure(Object owner, Object thisObject) {
+			super(owner, thisObject);
 			$getCallSiteArray();
 		}
 

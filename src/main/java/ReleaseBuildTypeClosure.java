@@ -27,8 +27,8 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
 			return __signature;
 		}
 
-		public ReleaseBuildTypeClosure(Object _outerInstance, Object _thisObject) {
-			super(_outerInstance, _thisObject);
+		public ReleaseBuildTypeClosure(Object owner, Object thisObject) {
+			super(owner, thisObject);
 			$getCallSiteArray();
 		}
 
